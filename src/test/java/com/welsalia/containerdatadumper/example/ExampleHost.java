@@ -1,0 +1,79 @@
+package com.welsalia.containerdatadumper.example;
+
+import com.welsalia.containerdatadumper.ContainerDataDumper;
+import com.welsalia.containerdatadumper.mixin.HandledScreenMixin;
+import java.lang.reflect.Method;
+import java.util.List;
+import net.minecraft.class_1703;
+import net.minecraft.class_1723;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_310;
+import net.minecraft.class_4185;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Plays the host's part on the stand-ins: starts the mod, then opens a chest's screen and the
+ * inventory screen and presses the button that the mixin adds to each.
+ */
+public class ExampleHost {
+  public static void main(String[] args) throws Exception {
+    new ContainerDataDumper().onInitialize();
+    class_310 client = client();
+    System.out.println(press(client, open(client, false)));
+    System.out.println(press(client, open(client, true)));
+  }
+
+  /** A client with a world and a player who holds a few stacks, one of them empty. */
+  public static class_310 client() {
+    class_310 client = new class_310();
+    client.field_1687 = new class_638();
+    client.field_1724 = new class_746();
+    client.field_1724.method_31548().addAll(List.of(new class_1799("minecraft:apple", 5),
+        new class_1799("minecraft:air", 0), new class_1799("minecraft:stone", 64)));
+    return client;
+  }
+
+  /**
+   * Opens the inventory screen, or a chest's with the chest's slots, then the player's: the mixin
+   * subclassed, with the fields that init sets, its handler run once as Mixin runs it at the end
+   * of init. Returns the button that it added.
+   */
+  public static class_4185 open(class_310 client, boolean inventoryScreen) throws Exception {
+    class_1703 handler = inventoryScreen ? new class_1723() : new class_1703();
+    if (!inventoryScreen) {
+      addSlots(handler, List.of(new class_1799("minecraft:torch", 16),
+          new class_1799("minecraft:air", 0), new class_1799("minecraft:diamond", 3)));
+    }
+    addSlots(handler, client.field_1724.method_31548());
+    HandledScreenMixin<class_1703> screen = new HandledScreenMixin<>(null) {
+      {
+        field_22787 = client;
+        field_2797 = handler;
+        field_2776 = 100;
+        field_2800 = 50;
+        field_2792 = 176;
+      }
+    };
+    Method addCopyButton =
+        HandledScreenMixin.class.getDeclaredMethod("addCopyButton", CallbackInfo.class);
+    addCopyButton.setAccessible(true);
+    addCopyButton.invoke(screen, new CallbackInfo("method_25426", false));
+    return screen.widgets.get(0);
+  }
+
+  private static void addSlots(class_1703 handler, List<class_1799> stacks) {
+    for (int i = 0; i < stacks.size(); i++) {
+      handler.field_7761.add(new class_1735(stacks, i));
+    }
+  }
+
+  /** Presses the button; gives its label and position, then the clipboard. */
+  public static String press(class_310 client, class_4185 button) {
+    button.onPress().accept(button);
+    return button.message().string() + " at (" + button.x() + ", " + button.y() + ")\n"
+        + client.field_1774.clipboard;
+  }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+
+/** Stand-in for Minecraft's PlayerInventory: the player's stacks. */
+public class class_1661 extends ArrayList<class_1799> {
+}

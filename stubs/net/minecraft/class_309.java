@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Keyboard: the clipboard is kept in memory. */
+public class class_309 {
+  public String clipboard;
+
+  public void method_1455(String text) {
+    clipboard = text;
+  }
+}

@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's HandledScreen: what HandledScreenMixin shadows and injects into. */
+public abstract class class_465<T extends class_1703> extends class_437 {
+  protected T field_2797;
+  protected int field_2776;
+  protected int field_2800;
+  protected int field_2792;
+
+  protected class_465(class_2561 title) {
+    super(title);
+  }
+
+  protected void method_25426() {
+  }
+}

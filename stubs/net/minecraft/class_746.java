@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ClientPlayerEntity: holds the player's inventory. */
+public class class_746 {
+  private final class_1661 inventory = new class_1661();
+
+  public class_1661 method_31548() {
+    return inventory;
+  }
+}
