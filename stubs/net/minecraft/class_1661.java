@@ -2,6 +2,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 
-/** Stand-in for Minecraft's PlayerInventory: the player's stacks. */
+/** Stand-in for Minecraft's PlayerInventory. */
 public class class_1661 extends ArrayList<class_1799> {
 }

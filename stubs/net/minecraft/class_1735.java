@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's Slot: one index of an inventory. */
+/** Stand-in for Minecraft's Slot. */
 public class class_1735 {
   public final List<class_1799> field_7871;
   private final int index;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Keyboard: the clipboard is kept in memory. */
+/** Stand-in for Minecraft's Keyboard. */
 public class class_309 {
   public String clipboard;
 

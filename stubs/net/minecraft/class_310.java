@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MinecraftClient: its world, player and keyboard. */
+/** Stand-in for Minecraft's MinecraftClient. */
 public class class_310 {
   public class_638 field_1687;
   public class_746 field_1724;

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Minecraft's ButtonWidget, which is its own builder here. */
+/** Stand-in for Minecraft's ButtonWidget, and its builder. */
 public record class_4185(class_2561 message, Consumer<class_4185> onPress, int x, int y) {
   public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
     return new class_4185(message, onPress, 0, 0);

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's Screen: keeps the widgets that it is given. */
+/** Stand-in for Minecraft's Screen. */
 public abstract class class_437 {
   protected class_310 field_22787;
   public final List<class_4185> widgets = new ArrayList<>();

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's HandledScreen: what HandledScreenMixin shadows and injects into. */
+/** Stand-in for Minecraft's HandledScreen. */
 public abstract class class_465<T extends class_1703> extends class_437 {
   protected T field_2797;
   protected int field_2776;

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DynamicRegistryManager; the stand-in stacks need no registry. */
+/** Stand-in for Minecraft's DynamicRegistryManager. */
 public class class_5455 {
 }

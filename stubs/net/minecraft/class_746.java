@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ClientPlayerEntity: holds the player's inventory. */
+/** Stand-in for Minecraft's ClientPlayerEntity. */
 public class class_746 {
   private final class_1661 inventory = new class_1661();
 

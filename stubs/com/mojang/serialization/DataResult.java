@@ -2,6 +2,6 @@ package com.mojang.serialization;
 
 import java.util.Optional;
 
-/** Stand-in for DataFixerUpper's DataResult: the result, or empty on an error. */
+/** Stand-in for DataFixerUpper's DataResult. */
 public record DataResult<R>(Optional<R> result) {
 }

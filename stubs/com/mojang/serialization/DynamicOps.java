@@ -1,6 +1,6 @@
 package com.mojang.serialization;
 
-/** Stand-in for DataFixerUpper's DynamicOps: turns a value into one format. */
+/** Stand-in for DataFixerUpper's DynamicOps. */
 public interface DynamicOps<T> {
   T create(Object value);
 }

@@ -1,6 +1,6 @@
 package net.minecraft.server;
 
-/** Stand-in for Minecraft's server: only the method that ExampleMixin injects into. */
+/** Stand-in for Minecraft's server. */
 public abstract class MinecraftServer {
   protected void method_3735() {
   }

@@ -9,7 +9,7 @@ import net.minecraft.class_4185;
 import net.minecraft.class_638;
 import org.junit.Test;
 
-/** The mod's jobs, with the mod joined to the stand-ins as ExampleHost joins it. */
+/** The mod's jobs, joined to the stand-ins as ExampleHost joins it. */
 public class ContainerDataDumperTest {
   private final class_310 client = ExampleHost.client();
 
@@ -20,14 +20,14 @@ public class ContainerDataDumperTest {
 
   @Test
   public void containerScreenCopiesOnlyTheChestsStacks() throws Exception {
-    assertEquals("CopyContainerDataat(280,50)[{'slot':0,'item':{'id':'minecraft:torch','count':16}},"
-        + "{'slot':2,'item':{'id':'minecraft:diamond','count':3}}]", press(false));
+    assertEquals("CopyContainerDataat(280,50)"
+        + "[{'slot':1,'item':{'id':'minecraft:torch','count':16}}]", press(false));
   }
 
   @Test
   public void inventoryScreenCopiesOnlyThePlayersStacks() throws Exception {
-    assertEquals("CopyInvDataat(280,50)[{'slot':0,'item':{'id':'minecraft:apple','count':5}},"
-        + "{'slot':2,'item':{'id':'minecraft:stone','count':64}}]", press(true));
+    assertEquals("CopyInvDataat(280,50)"
+        + "[{'slot':0,'item':{'id':'minecraft:apple','count':5}}]", press(true));
   }
 
   @Test

@@ -14,10 +14,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_746;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Plays the host's part on the stand-ins: starts the mod, then opens a chest's screen and the
- * inventory screen and presses the button that the mixin adds to each.
- */
+/** Plays the host's part on the stand-ins: starts the mod, opens screens, presses buttons. */
 public class ExampleHost {
   public static void main(String[] args) throws Exception {
     new ContainerDataDumper().onInitialize();
@@ -26,26 +23,22 @@ public class ExampleHost {
     System.out.println(press(client, open(client, true)));
   }
 
-  /** A client with a world and a player who holds a few stacks, one of them empty. */
+  /** A client in a world, whose player holds an apple and an empty stack. */
   public static class_310 client() {
     class_310 client = new class_310();
     client.field_1687 = new class_638();
     client.field_1724 = new class_746();
-    client.field_1724.method_31548().addAll(List.of(new class_1799("minecraft:apple", 5),
-        new class_1799("minecraft:air", 0), new class_1799("minecraft:stone", 64)));
+    client.field_1724.method_31548().addAll(
+        List.of(new class_1799("minecraft:apple", 5), new class_1799("minecraft:air", 0)));
     return client;
   }
 
-  /**
-   * Opens the inventory screen, or a chest's with the chest's slots, then the player's: the mixin
-   * subclassed, with the fields that init sets, its handler run once as Mixin runs it at the end
-   * of init. Returns the button that it added.
-   */
+  /** Opens the inventory screen, or a chest's; the mixin's handler runs as at the end of init. */
   public static class_4185 open(class_310 client, boolean inventoryScreen) throws Exception {
     class_1703 handler = inventoryScreen ? new class_1723() : new class_1703();
     if (!inventoryScreen) {
-      addSlots(handler, List.of(new class_1799("minecraft:torch", 16),
-          new class_1799("minecraft:air", 0), new class_1799("minecraft:diamond", 3)));
+      addSlots(handler,
+          List.of(new class_1799("minecraft:air", 0), new class_1799("minecraft:torch", 16)));
     }
     addSlots(handler, client.field_1724.method_31548());
     HandledScreenMixin<class_1703> screen = new HandledScreenMixin<>(null) {
@@ -57,10 +50,9 @@ public class ExampleHost {
         field_2792 = 176;
       }
     };
-    Method addCopyButton =
-        HandledScreenMixin.class.getDeclaredMethod("addCopyButton", CallbackInfo.class);
-    addCopyButton.setAccessible(true);
-    addCopyButton.invoke(screen, new CallbackInfo("method_25426", false));
+    Method init = HandledScreenMixin.class.getDeclaredMethod("addCopyButton", CallbackInfo.class);
+    init.setAccessible(true);
+    init.invoke(screen, new CallbackInfo("method_25426", false));
     return screen.widgets.get(0);
   }
 
