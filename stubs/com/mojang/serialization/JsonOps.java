@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 /** Stand-in for DataFixerUpper's JsonOps. */
-public class JsonOps implements DynamicOps<JsonElement> {
-  public static final JsonOps INSTANCE = new JsonOps();
+public enum JsonOps implements DynamicOps<JsonElement> {
+  INSTANCE;
 
   public JsonElement create(Object value) {
     return new Gson().toJsonTree(value);

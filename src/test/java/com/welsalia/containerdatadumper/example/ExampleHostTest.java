@@ -1,5 +1,8 @@
 package com.welsalia.containerdatadumper.example;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
 import com.welsalia.containerdatadumper.ContainerDataDumper;
 import com.welsalia.containerdatadumper.mixin.HandledScreenMixin;
 import java.lang.reflect.Method;
@@ -12,33 +15,32 @@ import net.minecraft.class_310;
 import net.minecraft.class_4185;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Plays the host's part on the stand-ins: starts the mod, opens screens, presses buttons. */
-public class ExampleHost {
-  public static void main(String[] args) throws Exception {
-    new ContainerDataDumper().onInitialize();
-    class_310 client = client();
-    System.out.println(press(client, open(client, false)));
-    System.out.println(press(client, open(client, true)));
-  }
+/** Plays the host's part on the stand-ins: in main, and in the tests of the mod's jobs. */
+public class ExampleHostTest {
+  private final class_310 client = new class_310();
 
-  /** A client in a world, whose player holds an apple and an empty stack. */
-  public static class_310 client() {
-    class_310 client = new class_310();
+  {
     client.field_1687 = new class_638();
     client.field_1724 = new class_746();
     client.field_1724.method_31548().addAll(
-        List.of(new class_1799("minecraft:apple", 5), new class_1799("minecraft:air", 0)));
-    return client;
+        List.of(new class_1799("apple", 5), new class_1799("air", 0)));
   }
 
-  /** Opens the inventory screen, or a chest's; the mixin's handler runs as at the end of init. */
-  public static class_4185 open(class_310 client, boolean inventoryScreen) throws Exception {
+  public static void main(String[] args) throws Exception {
+    new ContainerDataDumper().onInitialize();
+    ExampleHostTest host = new ExampleHostTest();
+    System.out.println(host.press(host.open(false)));
+    System.out.println(host.press(host.open(true)));
+  }
+
+  /** Opens the inventory screen or a chest's; the mixin's handler runs as at the end of init. */
+  private class_4185 open(boolean inventoryScreen) throws Exception {
     class_1703 handler = inventoryScreen ? new class_1723() : new class_1703();
     if (!inventoryScreen) {
-      addSlots(handler,
-          List.of(new class_1799("minecraft:air", 0), new class_1799("minecraft:torch", 16)));
+      addSlots(handler, List.of(new class_1799("air", 0), new class_1799("torch", 16)));
     }
     addSlots(handler, client.field_1724.method_31548());
     HandledScreenMixin<class_1703> screen = new HandledScreenMixin<>(null) {
@@ -62,10 +64,27 @@ public class ExampleHost {
     }
   }
 
-  /** Presses the button; gives its label and position, then the clipboard. */
-  public static String press(class_310 client, class_4185 button) {
+  private String press(class_4185 button) {
     button.onPress().accept(button);
     return button.message().string() + " at (" + button.x() + ", " + button.y() + ")\n"
         + client.field_1774.clipboard;
+  }
+
+  @Test
+  public void eachButtonCopiesOnlyItsScreensSlots() throws Exception {
+    assertEquals("CopyContainerDataat(280,50)[{'slot':1,'item':{'id':'torch','count':16}}]"
+        + "CopyInvDataat(280,50)[{'slot':0,'item':{'id':'apple','count':5}}]",
+        (press(open(false)) + press(open(true))).replaceAll("\\s", "").replace('"', '\''));
+  }
+
+  @Test
+  public void pressWithNoWorldOrNoPlayerWritesNothing() throws Exception {
+    class_4185 button = open(false);
+    client.field_1687 = null;
+    press(button);
+    client.field_1687 = new class_638();
+    client.field_1724 = null;
+    press(button);
+    assertNull(client.field_1774.clipboard);
   }
 }
