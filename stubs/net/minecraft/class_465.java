@@ -1,8 +1,8 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's HandledScreen. */
-public abstract class class_465<T extends class_1703> extends class_437 {
-  protected T field_2797;
+public abstract class class_465 extends class_437 {
+  protected class_1703 field_2797;
   protected int field_2776;
   protected int field_2800;
   protected int field_2792;

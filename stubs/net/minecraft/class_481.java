@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's CreativeInventoryScreen, which the mod only tests for. */
+/** Stand-in for Minecraft's CreativeInventoryScreen. */
 public abstract class class_481 {
 }

@@ -18,7 +18,7 @@ import net.minecraft.class_746;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Plays the host's part on the stand-ins: in main, and in the tests of the mod's jobs. */
+/** Plays the host on the stand-ins, in main and in the tests of the mod's jobs. */
 public class ExampleHostTest {
   private final class_310 client = new class_310();
 
@@ -36,7 +36,7 @@ public class ExampleHostTest {
     System.out.println(host.press(host.open(true)));
   }
 
-  /** Opens the inventory screen or a chest's; the mixin's handler runs as at the end of init. */
+  /** Opens a chest's screen or the inventory; runs the mixin as at the end of init. */
   private class_4185 open(boolean inventoryScreen) throws Exception {
     class_1703 handler = inventoryScreen ? new class_1723() : new class_1703();
     if (!inventoryScreen) {
