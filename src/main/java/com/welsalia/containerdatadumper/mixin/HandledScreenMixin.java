@@ -51,7 +51,7 @@ public abstract class HandledScreenMixin<T extends class_1703> extends class_437
     int buttonY = field_2800;
 
     // Player inventory screens (survival or creative) dump the player's own slots
-    boolean isInventory = (Object) field_2797 instanceof class_1723
+    boolean isInventory = field_2797 instanceof class_1723
         || (Object) this instanceof class_481;
 
     String buttonText = isInventory ? "Copy Inv Data" : "Copy Container Data";
