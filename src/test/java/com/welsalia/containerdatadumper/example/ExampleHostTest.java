@@ -52,9 +52,9 @@ public class ExampleHostTest {
         field_2792 = 176;
       }
     };
-    Method init = HandledScreenMixin.class.getDeclaredMethod("addCopyButton", CallbackInfo.class);
-    init.setAccessible(true);
-    init.invoke(screen, new CallbackInfo("method_25426", false));
+    Method inject = HandledScreenMixin.class.getDeclaredMethod("addCopyButton", CallbackInfo.class);
+    inject.setAccessible(true);
+    inject.invoke(screen, new CallbackInfo("method_25426", false));
     return screen.widgets.get(0);
   }
 
